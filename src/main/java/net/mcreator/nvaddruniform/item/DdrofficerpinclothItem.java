@@ -1,0 +1,12 @@
+package net.mcreator.nvaddruniform.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default-property item with no own behaviour, listed in the DDRSFD tab.
+ */
+public class DdrofficerpinclothItem extends Item {
+	public DdrofficerpinclothItem() {
+		super(new Item.Properties());
+	}
+}
